@@ -32,9 +32,8 @@ public class WtpmHiesVersionService implements IHRHiesVersionService {
     }
 
     private boolean isExists(String entityName) {
-        HRBaseServiceHelper hrBaseServiceHelper = new HRBaseServiceHelper(entityName);
         // The empty QFilter array passes no condition, so the check spans the whole entity.
-        return hrBaseServiceHelper.isExists(new QFilter[]{});
+        return new HRBaseServiceHelper(entityName).isExists(new QFilter[]{});
     }
 
 }
